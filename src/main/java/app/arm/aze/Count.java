@@ -398,15 +398,16 @@ public void onTextChanged(CharSequence search, int start, int before,
 								}
 							}
 							learn3="";
-					// Rebuilds the mask one place at a time: a place matching the guess shows the
-					// answer's letter and adds 1 to tot, others keep the shown text. For example,
-					// guessing "a" in "banana" reveals 3 places and adds 3 to tot.
+					// Rebuilds the mask one place at a time: a hidden place matching the guess shows
+					// the answer's letter and adds 1 to tot, others keep the shown text, so a letter
+					// guessed again is not counted again. For example, guessing "a" in "banana"
+					// reveals 3 places and adds 3 to tot.
 					for (int i=1;i<numb+1;i++){		
 					learn1=answer.substring(i-1,i);
 					// The shown text must be at least numb characters long. That holds only while
 					// the answer has 18 letters or fewer.
 					learn2=TextView18.getText().toString().substring(i-1,i);
-					if (question.equals(learn1)){learn3=learn3+learn1;
+					if (question.equals(learn1)&&!question.equals(learn2)){learn3=learn3+learn1;
 						tot++;	}
 							else{learn3=learn3+learn2;					 
 							}

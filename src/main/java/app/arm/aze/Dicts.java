@@ -22,6 +22,19 @@ public Dicts(String name,String file,String lang1,String lang2, String length,St
 setDicts(name,file, lang1,lang2, length, url);
 }
 
+// return each field that Word lists, without making the entry current
+public String getName() {
+return pname;
+}
+
+public String getLang1() {
+return plang1;
+}
+
+public String getLang2() {
+return plang2;
+}
+
 /**
  * Overwrites the statics each time, so they hold only the entry whose getAll ran last.
  */

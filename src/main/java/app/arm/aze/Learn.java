@@ -30,7 +30,7 @@ public class Learn extends Activity {
 	/**
 	 * correctSlot is the button index (0 = A … 3 = D) holding the right answer. slotA–slotD are
 	 * the record indices drawn for the four buttons. count is the number of questions asked and
-	 * wrong the number of wrong taps.
+	 * wrong the number of questions missed.
 	 */
 	static int currentSlot= 0, slotA=0, slotB=0, slotC=0, slotD=0, slotE=0, slotF= 0, correctSlot= 0,
 			count=0, wrong=0;
@@ -199,11 +199,10 @@ public class Learn extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				// Each answer button compares its own index with correctSlot. A miss raises wrong
-				// before test(1) runs, so the score shown already includes it.
+				// Each answer button compares its own index with correctSlot. A miss is counted
+				// in test(1), and only while the question is open, so a repeated tap adds nothing.
 				if (correctSlot!= 0)
 			{
-			  wrong= wrong + 1;
 			  test(1);
 			} 
 			else
@@ -219,7 +218,6 @@ public class Learn extends Activity {
 			public void onClick(View arg0) {
 				if (correctSlot!= 1)
 			{
-			  wrong= wrong + 1;
 			  test(1);
 			    } else
 				{
@@ -234,7 +232,6 @@ public class Learn extends Activity {
 			public void onClick(View arg0) {
 				if (correctSlot!= 2)
 			{
-			  wrong= wrong + 1;
 			  test(1);
 			    } else
 				{
@@ -249,7 +246,6 @@ public class Learn extends Activity {
 			public void onClick(View arg0) {
 				if (correctSlot!= 3)
 			          {
-				 wrong= wrong + 1;
 				 test(1);
 				        } else
 				{
@@ -362,6 +358,7 @@ public class Learn extends Activity {
 		{
 			if (missed== 1)
 			{
+				wrong= wrong + 1;
 				soundID = soundPool.load(Learn.this, R.raw.same, 1);
 			}
 			else

@@ -2,6 +2,7 @@ package app.arm.aze;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -371,6 +372,15 @@ quit.setOnClickListener(new OnClickListener(){
         showAd();
 		  	  
         finish();
+	                         }});
+
+flash.setOnClickListener(new OnClickListener(){
+	      public void onClick(View arg0) { 
+
+        Intent i = new Intent();
+        // Opens the flash-card screen by package and class name, both taken from Menu.
+        i.setClassName(Menu.app_2, Menu.appr );
+        startActivity(i);
 	                         }});
 
 	
