@@ -194,7 +194,7 @@ public class Count extends Activity implements TextWatcher{
         if ((level.isChecked())){
            // With level checked the word comes from Menu.dicRec over Menu.num entries, otherwise
            // from Menu.smallRec over Menu.numl. Each pick is also appended to Menu.revRec, and
-           // numrev grows by one every pick.
+           // numrev grows by one every pick and wraps at 499 back to 1.
            numa = myRandom.nextInt(Menu.num);
           Menu.dicRec[numa].getAll();
           Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3);Menu.numrev++;                        									
@@ -214,6 +214,7 @@ public class Count extends Activity implements TextWatcher{
           if (Dicts.length.contains("4")){checkrecords(WordRec.str,WordRec.str2);}    									
       
     }//end of else
+    if (Menu.numrev==499){Menu.numrev=1;}
 									}//end of tested
 	            }
 	        });
@@ -264,6 +265,7 @@ public class Count extends Activity implements TextWatcher{
           if (Dicts.length.contains("4")){checkrecords(WordRec.str2,WordRec.str);}    									
       
     }//end of else
+    if (Menu.numrev==499){Menu.numrev=1;}
 									
 	            	}//end of tested
 	            	}
@@ -272,6 +274,13 @@ public class Count extends Activity implements TextWatcher{
 
 	    	}//end of on create
 	    	
+	// The sound pool holds native audio resources, which are freed when the screen is destroyed.
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		soundPool.release();
+	}
+
 	private void showAd() {
 		if(interstitial.isLoaded()){
 	        	  interstitial.show();
@@ -279,8 +288,8 @@ public class Count extends Activity implements TextWatcher{
 	}
 
 /**
- * Shows the clue in search and makes thai the answer. numb becomes its full length, but the mask
- * holds at most 18 marks, one per letter.
+ * Shows the clue in search and makes thai the answer. numb becomes its full length, and the mask
+ * holds one mark per letter.
  */
 private  static void checkrecords(String english, String thai) {
 search.setText(english);
@@ -309,7 +318,7 @@ TextView18.setVisibility(View.INVISIBLE);
 // The mask is written only to TextView18, so it must be visible again after all fields were hidden
 // above.
 TextView18.setVisibility(View.VISIBLE);
-// one hidden-letter mark per letter of the answer, up to 18
+// one hidden-letter mark per letter of the answer
 if (numb>0){learn2=learn2+"\u25CF";}
 if (numb>1){learn2=learn2+"\u25CF";}
 if (numb>2){learn2=learn2+"\u25CF";}
@@ -328,6 +337,7 @@ if (numb>14){learn2=learn2+"\u25CF";}
 if (numb>15){learn2=learn2+"\u25CF";}
 if (numb>16){learn2=learn2+"\u25CF";}
 if (numb>17){learn2=learn2+"\u25CF";}
+for (int i=18;i<numb;i++){learn2=learn2+"\u25CF";}
 TextView18.setText(learn2);
 learn3=learn2;
 }//end of check
@@ -404,8 +414,7 @@ public void onTextChanged(CharSequence search, int start, int before,
 					// reveals 3 places and adds 3 to tot.
 					for (int i=1;i<numb+1;i++){		
 					learn1=answer.substring(i-1,i);
-					// The shown text must be at least numb characters long. That holds only while
-					// the answer has 18 letters or fewer.
+					// The shown text is numb characters long, one mark or letter per place.
 					learn2=TextView18.getText().toString().substring(i-1,i);
 					if (question.equals(learn1)&&!question.equals(learn2)){learn3=learn3+learn1;
 						tot++;	}

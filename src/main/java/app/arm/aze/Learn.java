@@ -597,7 +597,7 @@ public class Learn extends Activity {
 	}
 	/**
 	 * Same round flow as setWords, but for three-field records. The review entry stores an empty
-	 * fourth field, and numrev is not wrapped here.
+	 * fourth field, and numrev wraps at 499 back to 1 as in setWords.
 	 */
 	private static void setWords3() 
 	{
@@ -629,18 +629,21 @@ public class Learn extends Activity {
 	    Menu.dicRec[slotA].getAll();
 	    Menu.revRec[Menu.numrev] = new WordRec( WordRec.str,  WordRec.str1,  WordRec.str2, "");
 	    Menu.numrev ++;
+	    if (Menu.numrev ==499) {Menu.numrev=1;}
 	    currentSlot = slotA;
 	    checkrecords3 (WordRec.str,  WordRec.str1,  WordRec.str2);
 	    
 	    Menu.dicRec[slotB].getAll();
 	    Menu.revRec[Menu.numrev] = new WordRec( WordRec.str,  WordRec.str1,  WordRec.str2, "");
 	    Menu.numrev ++;
+	    if (Menu.numrev ==499) {Menu.numrev=1;}
 	    currentSlot = slotB;
 	    checkrecords3 (WordRec.str,  WordRec.str1,  WordRec.str2);
 	    
 	    Menu.dicRec[slotC].getAll();
 	    Menu.revRec[Menu.numrev] = new WordRec( WordRec.str,  WordRec.str1,  WordRec.str2, "");
 	    Menu.numrev ++;
+	    if (Menu.numrev ==499) {Menu.numrev=1;}
 	    currentSlot = slotC;
 	    checkrecords3 (WordRec.str,  WordRec.str1,  WordRec.str2);
 	    
@@ -648,6 +651,7 @@ public class Learn extends Activity {
 	    Menu.dicRec[slotD].getAll();
 	    Menu.revRec[Menu.numrev] = new WordRec( WordRec.str,  WordRec.str1,  WordRec.str2, "");
 	    Menu.numrev ++;
+	    if (Menu.numrev ==499) {Menu.numrev=1;}
 	    currentSlot = slotD;
 	    checkrecords3 (WordRec.str,  WordRec.str1,  WordRec.str2);
 	  
@@ -663,24 +667,28 @@ public class Learn extends Activity {
 	    	Menu.smallRec[slotA].getAll();
 	    	Menu.revRec[Menu.numrev] = new WordRec( WordRec.str,  WordRec.str1,  WordRec.str2, "");
 	    	Menu.numrev ++;
+	    	if (Menu.numrev ==499) {Menu.numrev=1;}
 	    	currentSlot = slotA;
 	    	checkrecords3 (WordRec.str,  WordRec.str1,  WordRec.str2);
 	    	
 	    	Menu.smallRec[slotB].getAll();
 	    	Menu.revRec[Menu.numrev] = new WordRec( WordRec.str,  WordRec.str1,  WordRec.str2, "");
 	    	Menu.numrev ++;
+	    	if (Menu.numrev ==499) {Menu.numrev=1;}
 	    	currentSlot = slotB;
 	    	checkrecords3 (WordRec.str,  WordRec.str1,  WordRec.str2);
 	    	
 	    	Menu.smallRec[slotC].getAll();
 	    	Menu.revRec[Menu.numrev] = new WordRec( WordRec.str,  WordRec.str1,  WordRec.str2, "");
 	    	Menu.numrev ++;
+	    	if (Menu.numrev ==499) {Menu.numrev=1;}
 	    	currentSlot = slotC;
 	    	checkrecords3 (WordRec.str,  WordRec.str1,  WordRec.str2);
 	    	
 	    	Menu.smallRec[slotD].getAll();
 	    	Menu.revRec[Menu.numrev] = new WordRec( WordRec.str,  WordRec.str1,  WordRec.str2, "");
 	    	Menu.numrev ++;
+	    	if (Menu.numrev ==499) {Menu.numrev=1;}
 	    	currentSlot = slotD;
 	    	checkrecords3 (WordRec.str,  WordRec.str1,  WordRec.str2);  	
 
@@ -773,7 +781,7 @@ public class Learn extends Activity {
 	}
 	/**
 	 * Same round flow as setWords for four-field records, passing the fields to checkrecords4.
-	 * numrev is not wrapped here.
+	 * numrev wraps at 499 back to 1 as in setWords.
 	 */
 	private static void setWords4() 
 	{
@@ -806,18 +814,21 @@ public class Learn extends Activity {
 	    
 	    Menu.revRec[Menu.numrev] = new WordRec( WordRec.str,  WordRec.str1,  WordRec.str2, WordRec.str3);
 	    Menu.numrev ++;
+	    if (Menu.numrev ==499) {Menu.numrev=1;}
 	    currentSlot = slotA;
 	    checkrecords4 (WordRec.str,  WordRec.str1,  WordRec.str2,  WordRec.str3);
 	    
 	    Menu.dicRec[slotB].getAll();
 	    Menu.revRec[Menu.numrev] = new WordRec( WordRec.str,  WordRec.str1,  WordRec.str2, WordRec.str3);
 	    Menu.numrev ++;
+	    if (Menu.numrev ==499) {Menu.numrev=1;}
 	    currentSlot = slotB;
 	    checkrecords4 (WordRec.str,  WordRec.str1,  WordRec.str2,  WordRec.str3);
 	    
 	    Menu.dicRec[slotC].getAll();
 	    Menu.revRec[Menu.numrev] = new WordRec( WordRec.str,  WordRec.str1,  WordRec.str2, WordRec.str3);
 	    Menu.numrev ++;
+	    if (Menu.numrev ==499) {Menu.numrev=1;}
 	    currentSlot = slotC;
 	    checkrecords4 (WordRec.str,  WordRec.str1,  WordRec.str2,  WordRec.str3);
 	    
@@ -825,6 +836,7 @@ public class Learn extends Activity {
 	    Menu.dicRec[slotD].getAll();
 	    Menu.revRec[Menu.numrev] = new WordRec( WordRec.str,  WordRec.str1,  WordRec.str2, WordRec.str3);
 	    Menu.numrev ++;
+	    if (Menu.numrev ==499) {Menu.numrev=1;}
 	    currentSlot = slotD;
 	    checkrecords4 (WordRec.str,  WordRec.str1,  WordRec.str2,  WordRec.str3);
 	  
@@ -840,6 +852,7 @@ public class Learn extends Activity {
 	    	Menu.smallRec[slotA].getAll();
 	    	Menu.revRec[Menu.numrev] = new WordRec( WordRec.str,  WordRec.str1,  WordRec.str2, WordRec.str3);
 	    	Menu.numrev ++;
+	    	if (Menu.numrev ==499) {Menu.numrev=1;}
 	    	currentSlot = slotA;
 	    	checkrecords4 (WordRec.str,  WordRec.str1,  WordRec.str2,  WordRec.str3);
 	    			
@@ -847,18 +860,21 @@ public class Learn extends Activity {
 	    	Menu.smallRec[slotB].getAll();
 	    	Menu.revRec[Menu.numrev] = new WordRec( WordRec.str,  WordRec.str1,  WordRec.str2, WordRec.str3);
 	    	Menu.numrev ++;
+	    	if (Menu.numrev ==499) {Menu.numrev=1;}
 	    	currentSlot = slotB;
 	    	checkrecords4 (WordRec.str,  WordRec.str1,  WordRec.str2,  WordRec.str3);
 	    	
 	    	Menu.smallRec[slotC].getAll();
 	    	Menu.revRec[Menu.numrev] = new WordRec( WordRec.str,  WordRec.str1,  WordRec.str2, WordRec.str3);
 	    	Menu.numrev ++;
+	    	if (Menu.numrev ==499) {Menu.numrev=1;}
 	    	currentSlot = slotC;
 	    	checkrecords4 (WordRec.str,  WordRec.str1,  WordRec.str2,  WordRec.str3);
 	    	
 	    	Menu.smallRec[slotD].getAll();
 	    	Menu.revRec[Menu.numrev] = new WordRec( WordRec.str,  WordRec.str1,  WordRec.str2, WordRec.str3);
 	    	Menu.numrev ++;
+	    	if (Menu.numrev ==499) {Menu.numrev=1;}
 	    	currentSlot = slotD;
 	    	checkrecords4 (WordRec.str,  WordRec.str1,  WordRec.str2,  WordRec.str3);  	
 
@@ -873,6 +889,13 @@ public class Learn extends Activity {
 	    answerC.setVisibility(View.VISIBLE);
 	    answerD.setVisibility(View.VISIBLE);
 	}
+	// The sound pool holds native audio resources, which are freed when the screen is destroyed.
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		soundPool.release();
+	}
+
 	private void showAd() {
 
 		if (interstitial.isLoaded())

@@ -32,8 +32,8 @@ public class Thes extends Activity {
 TextView dutch;
 TextView french;
 
-static TextView search;
-static TextView question;
+TextView search;
+TextView question;
 ListView syno;
 Button test,thai,flash,mine,quit,english;
 
@@ -155,7 +155,6 @@ lingo = "eng";
 			     // next line copies into a new review entry.
 			     Menu.dicRec[wordIndex].getAll();		    
 		        Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);			      
- 		        // Unlike the test button, this path never wraps numrev back to 1.
  		        Menu.numrev = Menu.numrev + 1;	
 		    }
 		    else {
@@ -164,6 +163,8 @@ lingo = "eng";
 		        Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);			      
  		        Menu.numrev = Menu.numrev + 1;	
 		    }
+		    // As the test button does, the review counter starts again at 1 once it passes 450.
+		    if (Menu.numrev > 450) {Menu.numrev = 1;}
 		    
 		 // The question shows the first field in eng mode and the second field otherwise.
 		 if (lingo=="eng") {

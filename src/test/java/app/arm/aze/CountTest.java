@@ -96,4 +96,23 @@ public class CountTest {
 		assertEquals("banana", text(R.id.search));
 		assertEquals(marks(5), mask.getText().toString());
 	}
+
+	@Test
+	public void anAnswerOfMoreThanEighteenLettersIsMaskedWhole() {
+		Menu.smallRec[0] = new WordRec("information technology", "informasiya texnologiyası", "informasiya tekhnologiyasuh", "");
+		Menu.numl = 1;
+		count.findViewById(R.id.french).performClick();
+		assertEquals(marks(22), mask.getText().toString());
+
+		find.setText("o");
+		assertEquals("information technology".replaceAll("[^o]", "\u25CF"), mask.getText().toString());
+	}
+
+	@Test
+	public void aPickAtTheEndOfTheReviewListStartsItAgain() {
+		Menu.numrev = 498;
+		count.findViewById(R.id.english).performClick();
+		assertEquals(text(R.id.search), Menu.revRec[498].getName());
+		assertEquals(1, Menu.numrev);
+	}
 }

@@ -93,4 +93,18 @@ public class LearnTest {
 		tapWrong();
 		assertEquals("1 / 3", text(R.id.percent));
 	}
+
+	@Test
+	public void manyRoundsKeepDrawingIntoTheReviewList() {
+		Menu.numrev = 1;
+		// 130 rounds draw 520 words, more than the review list holds
+		for (int round = 0; round < 130; round++) {
+			learn.findViewById(R.id.test).performClick();
+		}
+		boolean reviewed = false;
+		for (int j = Menu.numrev - 4; j < Menu.numrev; j++) {
+			reviewed |= Menu.revRec[j].getName().equals(text(R.id.question));
+		}
+		assertTrue(reviewed);
+	}
 }

@@ -56,6 +56,12 @@ public class ThesTest {
 		assertNull(list.getAdapter());
 		assertNull(syno.getAdapter());
 		assertEquals("", ((TextView) thes.findViewById(R.id.search)).getText().toString());
+
+		// opening with the review list nearly full starts it again from slot 1
+		Menu.numrev = 498;
+		Thes again = Robolectric.buildActivity(Thes.class).setup().get();
+		assertEquals(((TextView) again.findViewById(R.id.question)).getText().toString(), Menu.revRec[498].getName());
+		assertEquals(1, Menu.numrev);
 	}
 
 	@Test
