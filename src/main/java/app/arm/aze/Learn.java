@@ -3,6 +3,7 @@ package app.arm.aze;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.view.View;
@@ -21,7 +22,7 @@ import java.util.Random;
  */
 public class Learn extends Activity {
 	static TextView question;
-	static String lang1, lang2;;
+	static String lang1, lang2;
 	static TextView percent;
 	static TextView french, dutch;
 	static Button answerA, answerB, answerC, answerD, english, thai;
@@ -86,8 +87,8 @@ public class Learn extends Activity {
 		// tested is "a" while a question is open and "b" once it has been scored. Starting at "b"
 		// makes the first setWords call count the first question.
 		tested= "b";
-		// Up to 10 simultaneous streams. Stream type 3 is AudioManager.STREAM_MUSIC.
-		soundPool = new SoundPool(10,3, 0);
+		// Up to 10 simultaneous streams.
+		soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
 		// play each answer sound as soon as it has finished loading
 		soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener()
 		   {
