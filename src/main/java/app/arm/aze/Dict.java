@@ -211,8 +211,8 @@ public class Dict extends Activity {
                         String tempThail=new String(found[l].getName().toLowerCase());
                         String tempEngl=new String(found[l].getType().toLowerCase());
                         String tempEngj=new String(found[j].getType().toLowerCase());
- 	    	    	        int iJ=tempThaij.indexOf((searchText));
- 	    	    	        int iL=tempThail.indexOf((searchText));
+ 	    	    	        int iJ=tempThaij.indexOf(searchText);
+ 	    	    	        int iL=tempThail.indexOf(searchText);
  	    	    	        if (iJ > iL) {
     	    	        		  WordRec foundtl = new WordRec(tempThail,tempEngl,"","");
     	    	        		  WordRec foundjl = new WordRec(tempThaij,tempEngj,"","");
@@ -293,8 +293,8 @@ public class Dict extends Activity {
                           String tempTransj=new String(found[j].getTrans().toLowerCase());
                           String tempEngl=new String(found[l].getType().toLowerCase());
                           String tempEngj=new String(found[j].getType().toLowerCase());
-   	    	    	        int iJ=tempThaij.indexOf((searchText));
-   	    	    	        int iL=tempThail.indexOf((searchText));
+   	    	    	        int iJ=tempThaij.indexOf(searchText);
+   	    	    	        int iL=tempThail.indexOf(searchText);
    	    	    	        if (iJ > iL) {
    	    	    	        		  WordRec foundtl = new WordRec(tempThail,tempEngl,tempTransl,"");
    	    	    	        		  WordRec foundjl = new WordRec(tempThaij,tempEngj,tempTransj,"");
@@ -401,8 +401,8 @@ public class Dict extends Activity {
                            String tempEngj=new String(found[j].getType().toLowerCase());
                            String tempPhol=new String(found[l].getPhon().toLowerCase());
       	   		  	       String tempPhoj=new String(found[j].getPhon().toLowerCase());
-    	    	    	        int iJ=tempThaij.indexOf((searchText));
-    	    	    	        int iL=tempThail.indexOf((searchText));
+    	    	    	        int iJ=tempThaij.indexOf(searchText);
+    	    	    	        int iL=tempThail.indexOf(searchText);
     	    	    	        if (iJ > iL) {
     	    	    	        		  WordRec foundtl = new WordRec(tempThail,tempEngl,tempTransl,tempPhol);
     	    	    	        		  WordRec foundjl = new WordRec(tempThaij,tempEngj,tempTransj,tempPhoj);
@@ -739,8 +739,8 @@ private void list3()
 	    	   		  	String tempEngj=new String(found[j].getType().toLowerCase());
 	    	    
 	    	        
-	    	        int iJ=tempThaij.indexOf((searchText));
-	    	        int iL=tempThail.indexOf((searchText));
+	    	        int iJ=tempThaij.indexOf(searchText);
+	    	        int iL=tempThail.indexOf(searchText);
 	    	        if (iJ > iL) {
 		    	    	  WordRec foundtl = new WordRec(tempThail,tempEngl,tempTransl,"");
 		    	    	  WordRec foundjl = new WordRec(tempThaij,tempEngj,tempTransj,"");
@@ -855,8 +855,8 @@ private void list3()
 	    	   		  	String tempPhonj=new String(found[j].getPhon().toLowerCase());
  	    	    
  	    
-   	    	        int iJ=tempThaij.indexOf((searchText));
-   	    	        int iL=tempThail.indexOf((searchText));
+   	    	        int iJ=tempThaij.indexOf(searchText);
+   	    	        int iL=tempThail.indexOf(searchText);
    	    	        if (iJ > iL) {
    		    	    WordRec foundtl = new WordRec(tempThail,tempEngl,tempTransl,tempPhonl);
    		    	    WordRec foundjl = new WordRec(tempThaij,tempEngj,tempTransj,tempPhonj);

@@ -541,7 +541,7 @@ public class Learn extends Activity {
 	private static void checkrecords3(String english, String thai, String phone) 
 	{		
 		if (answered!= "right" ){
-			if (roman.isChecked()== true){
+			if (roman.isChecked()){
 				thai= phone;
 			}
 
@@ -715,7 +715,7 @@ public class Learn extends Activity {
 
 			{
 
-			if (roman.isChecked()== true)
+			if (roman.isChecked())
 			{
 			if (lingo== "eng")
 			{

@@ -492,7 +492,7 @@ private static void checkRecords3(String str, String str1, String str2, String s
 	if (foundRec <= 498) {
 		// In eng mode, either of the first two fields may equal the query.
 		if (lingo=="eng") {
-			if(query.equals(str)== true || query.equals(str1)== true) {
+			if(query.equals(str) || query.equals(str1)) {
 				
 		         foundRec = foundRec + 1;
                  found[foundRec] = new WordRec(str, str1, str2, str3);
@@ -503,7 +503,7 @@ private static void checkRecords3(String str, String str1, String str2, String s
 		// Outside eng mode, "m" accepts the second or third field, while list mode accepts only
 		// the third. In both cases the stored order moves str1 and str2 ahead of str.
 		if (answered=="m") {
-		if(query.equals(str1)== true || query.equals(str2)== true) {
+		if(query.equals(str1) || query.equals(str2)) {
 			
 	         foundRec = foundRec + 1;
              found[foundRec] = new WordRec(str1, str2, str, str3);
@@ -511,7 +511,7 @@ private static void checkRecords3(String str, String str1, String str2, String s
 		            }
 		        }
 		else {
-			if (query.equals(str2)== true) {
+			if (query.equals(str2)) {
 							
 		         foundRec = foundRec + 1;
                  found[foundRec] = new WordRec(str1, str2, str, str3);
@@ -530,7 +530,7 @@ private static void  checkRecords2(String str, String str1) {
 		
 		if (foundRec <= 498) {
 			if (lingo=="eng") {
-				if(query.equals(str)== true) {
+				if(query.equals(str)) {
 					
 			         foundRec = foundRec + 1;
 	                 found[foundRec] = new WordRec(str, str1, "", "");
@@ -538,7 +538,7 @@ private static void  checkRecords2(String str, String str1) {
 				}
 			}
 			else {
-				if(query.equals(str1)== true) {
+				if(query.equals(str1)) {
 					
 			         foundRec = foundRec + 1;
 	                 found[foundRec] = new WordRec(str1, str, "", "");
@@ -556,7 +556,7 @@ private static void  checkRecords4(String str, String str1, String str2, String 
 	
 	if (foundRec <= 498) {
 		if (lingo=="eng") {
-			if(query.equals(str)== true || query.equals(str1)== true) {
+			if(query.equals(str) || query.equals(str1)) {
 				
 		         foundRec = foundRec + 1;
                  found[foundRec] = new WordRec(str, str1, str2, str3);
@@ -564,7 +564,7 @@ private static void  checkRecords4(String str, String str1, String str2, String 
 			}
 		}
 		else {
-			if(query.equals(str2)== true || query.equals(str3)== true) {
+			if(query.equals(str2) || query.equals(str3)) {
 				
 		         foundRec = foundRec + 1;
                  found[foundRec] = new WordRec(str2, str3, str, str1);
