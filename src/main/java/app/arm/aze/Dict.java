@@ -193,10 +193,8 @@ public class Dict extends Activity {
 	    	    	    
 	    	    	        
 	  	    	    	        if ((tempThaij.compareTo(tempThail))>0) {
-	  		    	    	        		  WordRec foundtl = new WordRec(tempThail,tempEngl,"","");
-	  		    	    	        		  WordRec foundjl = new WordRec(tempThaij,tempEngj,"","");
-	  		    	    	        		  found[j]=foundtl;
-	  		    	    	        		  found[l]=foundjl;	}
+	  		    	    	        		  found[j]=new WordRec(tempThail,tempEngl,"","");
+	  		    	    	        		  found[l]=new WordRec(tempThaij,tempEngj,"","");	}
 	    	 	    		 }
 	    	 	    			}	 	 	    	     
 	    	        }
@@ -214,10 +212,8 @@ public class Dict extends Activity {
  	    	    	        int iJ=tempThaij.indexOf(searchText);
  	    	    	        int iL=tempThail.indexOf(searchText);
  	    	    	        if (iJ > iL) {
-    	    	        		  WordRec foundtl = new WordRec(tempThail,tempEngl,"","");
-    	    	        		  WordRec foundjl = new WordRec(tempThaij,tempEngj,"","");
-    	    	        		  found[j]=foundtl;
-    	    	        		  found[l]=foundjl;	  
+    	    	        		  found[j]=new WordRec(tempThail,tempEngl,"","");
+    	    	        		  found[l]=new WordRec(tempThaij,tempEngj,"","");	  
  	    	    	        	}		
  	 	            }
  	    	        
@@ -276,10 +272,8 @@ public class Dict extends Activity {
       	    	    
       	    	        
     	  	    	        if ((tempThaij.compareTo(tempThail))>0) {
-    		    	    	        		  WordRec foundtl = new WordRec(tempThail,tempEngl,tempTransl,"");
-    		    	    	        		  WordRec foundjl = new WordRec(tempThaij,tempEngj,tempTransj,"");
-    		    	    	        		  found[j]=foundtl;
-    		    	    	        		  found[l]=foundjl;	}
+    		    	    	        		  found[j]=new WordRec(tempThail,tempEngl,tempTransl,"");
+    		    	    	        		  found[l]=new WordRec(tempThaij,tempEngj,tempTransj,"");	}
       	 	    		 }
       	 	    			}	 	 	    	     
       	        }
@@ -296,10 +290,8 @@ public class Dict extends Activity {
    	    	    	        int iJ=tempThaij.indexOf(searchText);
    	    	    	        int iL=tempThail.indexOf(searchText);
    	    	    	        if (iJ > iL) {
-   	    	    	        		  WordRec foundtl = new WordRec(tempThail,tempEngl,tempTransl,"");
-   	    	    	        		  WordRec foundjl = new WordRec(tempThaij,tempEngj,tempTransj,"");
-   	    	    	        		  found[j]=foundtl;
-   	    	    	        		  found[l]=foundjl;	  
+   	    	    	        		  found[j]=new WordRec(tempThail,tempEngl,tempTransl,"");
+   	    	    	        		  found[l]=new WordRec(tempThaij,tempEngj,tempTransj,"");	  
    	    	    	        	}		
    	 	            }
    	    	        
@@ -382,10 +374,8 @@ public class Dict extends Activity {
        	    	   		  	String tempPhoj=new String(found[j].getPhon().toLowerCase());
        	    	   		  	
   	  	    	    	        if ((tempThaij.compareTo(tempThail))>0) {
-  		    	    	        		  WordRec foundtl = new WordRec(tempThail,tempEngl,tempTransl,tempPhol);
-  		    	    	        		  WordRec foundjl = new WordRec(tempThaij,tempEngj,tempTransj,tempPhoj);
-  		    	    	        		  found[j]=foundtl;
-  		    	    	        		  found[l]=foundjl;	}
+  		    	    	        		  found[j]=new WordRec(tempThail,tempEngl,tempTransl,tempPhol);
+  		    	    	        		  found[l]=new WordRec(tempThaij,tempEngj,tempTransj,tempPhoj);	}
        	 	    		 }
        	 	    			}	 	 	    	     
        	        }
@@ -404,10 +394,8 @@ public class Dict extends Activity {
     	    	    	        int iJ=tempThaij.indexOf(searchText);
     	    	    	        int iL=tempThail.indexOf(searchText);
     	    	    	        if (iJ > iL) {
-    	    	    	        		  WordRec foundtl = new WordRec(tempThail,tempEngl,tempTransl,tempPhol);
-    	    	    	        		  WordRec foundjl = new WordRec(tempThaij,tempEngj,tempTransj,tempPhoj);
-    	    	    	        		  found[j]=foundtl;
-    	    	    	        		  found[l]=foundjl;	  
+    	    	    	        		  found[j]=new WordRec(tempThail,tempEngl,tempTransl,tempPhol);
+    	    	    	        		  found[l]=new WordRec(tempThaij,tempEngj,tempTransj,tempPhoj);	  
     	    	    	        	}		
     	 	            }
     	    	        
@@ -497,14 +485,12 @@ public class Dict extends Activity {
    	  	       foundRec++;
    		       // The matched-side text is stored as the name, so sorting and display always key on
    		       // the language that was searched.
-   		       WordRec foundj = new WordRec(english,thai,"","");
-   		       found[foundRec]=foundj;
+   		       found[foundRec]=new WordRec(english,thai,"","");
    			   }} 
     		  else {
     		if (thai.indexOf(searchText)!= -1) { 
        	  	   foundRec++;
-       		   WordRec foundj = new WordRec(thai,english,"","");
-       		   found[foundRec]=foundj;
+       		   found[foundRec]=new WordRec(thai,english,"","");
        			   }} 	    	
     		 	    	
 
@@ -516,14 +502,12 @@ public class Dict extends Activity {
     	     {
     		if (searchText.equals(english)) { 
    	  	       foundRec++;
-   		       WordRec foundj = new WordRec(english,thai,"","");
-   		       found[foundRec]=foundj;
+   		       found[foundRec]=new WordRec(english,thai,"","");
    			   }} 
     		  else {
     		if (searchText.equals(thai)) { 
        	  	   foundRec++;
-       		   WordRec foundj = new WordRec(thai,english,"","");
-       		   found[foundRec]=foundj;
+       		   found[foundRec]=new WordRec(thai,english,"","");
        			   }} }
     		  } 
     	    	}
@@ -545,16 +529,14 @@ public class Dict extends Activity {
     	     {
     		if (english.indexOf(searchText)!= -1) { 
    	  	       foundRec++;
-   		       WordRec foundj = new WordRec(english,thai,roman,"");
-   		       found[foundRec]=foundj;
+   		       found[foundRec]=new WordRec(english,thai,roman,"");
    			   }} 
     		  else {//Thai to Eng
     		// The reverse search accepts a hit in either the second or the third field. The third
     		// field is then stored as the type, so it shows in the second row.
     		if ((thai.indexOf(searchText)!= -1) || (answer.indexOf(searchText)!= -1)) { 
        	  	   foundRec++;
-       		   WordRec foundj = new WordRec(thai,roman,english,"");
-       		   found[foundRec]=foundj;
+       		   found[foundRec]=new WordRec(thai,roman,english,"");
        			   }} 	    	 
     	     }
     	     if (searchText.length() < 3) {
@@ -562,14 +544,12 @@ public class Dict extends Activity {
     	     {
     		if (searchText.equals(english)) { 
    	  	       foundRec++;
-   		       WordRec foundj = new WordRec(english,thai,roman,"");
-   		       found[foundRec]=foundj;
+   		       found[foundRec]=new WordRec(english,thai,roman,"");
    			   }} 
     		  else {
     		if ((searchText.equals(thai)) || (searchText.equals(answer))) { 
        	  	   foundRec++;
-       		   WordRec foundj = new WordRec(thai,roman,english,"");
-       		   found[foundRec]=foundj;
+       		   found[foundRec]=new WordRec(thai,roman,english,"");
        			   }} }
     		  } 
     	    	}
@@ -593,16 +573,14 @@ public class Dict extends Activity {
      		     // fourth for display.
      		     if ((english.indexOf(searchText)!= -1) || (thai.indexOf(searchText)!= -1)) {
     	  	   		 foundRec++;
-    		        WordRec foundj = new WordRec(english,roman,phone,"");
-    		        found[foundRec]=foundj;
+    		        found[foundRec]=new WordRec(english,roman,phone,"");
     			   }} 
      	     else {// reverse search
      		     // Reverse search matches the third or fourth field and stores that third field as
      		     // the name.
      		     if ((roman.indexOf(searchText)!= -1) || phone.indexOf(searchText)!= -1) {
     	  	   		 foundRec++;
-    		        WordRec foundj = new WordRec(roman,english,thai,"");
-    		        found[foundRec]=foundj;
+    		        found[foundRec]=new WordRec(roman,english,thai,"");
     			   }} 	  	    	
 
     	     }
@@ -614,14 +592,12 @@ public class Dict extends Activity {
      		     // above.
      		     if ((searchText.equals(english)) || (searchText.equals(thai))) {
     	  	   		 foundRec++;
-    		        WordRec foundj = new WordRec(english,roman,phone,"");
-    		        found[foundRec]=foundj;
+    		        found[foundRec]=new WordRec(english,roman,phone,"");
     			   }} 
      	     else {
       	    	 if ((searchText.equals(roman)) || (searchText.equals(phone))) {
     	  	   		 foundRec++;
-    		        WordRec foundj = new WordRec(roman,english,thai,"");
-    		        found[foundRec]=foundj;
+    		        found[foundRec]=new WordRec(roman,english,thai,"");
 
      		
     			   }} 
@@ -651,10 +627,8 @@ public class Dict extends Activity {
  	    	    
  	    	        
 	  	    	       if ((tempThaij.compareTo(tempThail))>0) {
-		    	    	        		  WordRec foundtl = new WordRec(tempThail,tempEngl,"","");
-		    	    	        		  WordRec foundjl = new WordRec(tempThaij,tempEngj,"","");
-		    	    	        		  found[j]=foundtl;
-		    	    	        		  found[l]=foundjl;	                 
+		    	    	        		  found[j]=new WordRec(tempThail,tempEngl,"","");
+		    	    	        		  found[l]=new WordRec(tempThaij,tempEngj,"","");	                 
 	   	 	    		   }
 		    	    	         }
 		    	    	     	               
@@ -720,10 +694,8 @@ private void list3()
  	    	    
  	    	        
 	  	    	        if ((tempThaij.compareTo(tempThail))>0) {
-		    	    	     WordRec foundtl = new WordRec(tempThail,tempEngl,tempTransl,"");
-		    	    	     WordRec foundjl = new WordRec(tempThaij,tempEngj,tempTransj,"");
-	    	        		 found[j]=foundtl;
-	    	        		 found[l]=foundjl;                   
+	    	        		 found[j]=new WordRec(tempThail,tempEngl,tempTransl,"");
+	    	        		 found[l]=new WordRec(tempThaij,tempEngj,tempTransj,"");                   
 	   	 	    		 }
 	    	 }	    		  
 	        }}
@@ -742,10 +714,8 @@ private void list3()
 	    	        int iJ=tempThaij.indexOf(searchText);
 	    	        int iL=tempThail.indexOf(searchText);
 	    	        if (iJ > iL) {
-		    	    	  WordRec foundtl = new WordRec(tempThail,tempEngl,tempTransl,"");
-		    	    	  WordRec foundjl = new WordRec(tempThaij,tempEngj,tempTransj,"");
-	    	    		  found[j]=foundtl;
-	    	    		  found[l]=foundjl;	    
+	    	    		  found[j]=new WordRec(tempThail,tempEngl,tempTransl,"");
+	    	    		  found[l]=new WordRec(tempThaij,tempEngj,tempTransj,"");	    
 	    	        	}		
 	 	            }
 	    	        
@@ -834,10 +804,8 @@ private void list3()
  	    	        
  	    	        
  	  	    	        if ((tempThaij.compareTo(tempThail))>0) {
- 		    	    	       WordRec foundtl = new WordRec(tempThail,tempEngl,tempTransl,tempPhonl);
- 		    	    	       WordRec foundjl = new WordRec(tempThaij,tempEngj,tempTransj,tempPhonj);
- 	    	        		   found[j]=foundtl;
- 	    	        		   found[l]=foundjl;                   
+ 	    	        		   found[j]=new WordRec(tempThail,tempEngl,tempTransl,tempPhonl);
+ 	    	        		   found[l]=new WordRec(tempThaij,tempEngj,tempTransj,tempPhonj);                   
  	   	 	    		 }
  	  	    	        }
  	 	         }
@@ -858,10 +826,8 @@ private void list3()
    	    	        int iJ=tempThaij.indexOf(searchText);
    	    	        int iL=tempThail.indexOf(searchText);
    	    	        if (iJ > iL) {
-   		    	    WordRec foundtl = new WordRec(tempThail,tempEngl,tempTransl,tempPhonl);
-   		    	    WordRec foundjl = new WordRec(tempThaij,tempEngj,tempTransj,tempPhonj);
-   	    	    		  found[j]=foundtl;
-   	    	    		  found[l]=foundjl;	    
+   	    	    		  found[j]=new WordRec(tempThail,tempEngl,tempTransl,tempPhonl);
+   	    	    		  found[l]=new WordRec(tempThaij,tempEngj,tempTransj,tempPhonj);	    
    	    	        	}		
  	 	            }
 	    	        
@@ -923,13 +889,11 @@ private void list3()
     		  if (lingo.equals( "thai")) {
     			  if (searchText.equals(english))  { 
    	  	          	     foundRec++;
-   	  	          		 WordRec foundj = new WordRec(english,thai,"","");
-   	  	          		 found[foundRec]=foundj; }}
+   	  	          		 found[foundRec]=new WordRec(english,thai,"",""); }}
    	  	          		else {
    	  	          		if (searchText.equals(thai)) { 
            	  	        foundRec++;
-          	  	        WordRec foundj = new WordRec(thai,english,"","");
-          	  		    found[foundRec]=foundj;
+          	  		    found[foundRec]=new WordRec(thai,english,"","");
     	 }}
     	      }}
    
@@ -948,13 +912,11 @@ private void list3()
   	  	          	     foundRec++;
   	  	          		 // Reverse mode stores roman first, so the display order in list3 depends
   	  	          		 // on this layout.
-  	  	          		 WordRec foundj = new WordRec(roman,english,thai,"");
-  	  	          		 found[foundRec]=foundj; }}
+  	  	          		 found[foundRec]=new WordRec(roman,english,thai,""); }}
   	  	          		else {
   	  	          		if ((searchText.equals(thai)) || (searchText.equals(answer))) { 
           	  	        foundRec++;
-         	  	        WordRec foundj = new WordRec(thai,roman,english,"");
-         	  		    found[foundRec]=foundj;
+         	  		    found[foundRec]=new WordRec(thai,roman,english,"");
    	 }}
    	      }}
     
@@ -970,13 +932,11 @@ private void list3()
     			  // matches on roman or phone.
     			  if ((searchText.equals(english)) || (searchText.equals(thai)))  { 
    	  	          	     foundRec++;
-   	  	          		 WordRec foundj = new WordRec(english,thai,roman,phone);
-   	  	          		 found[foundRec]=foundj; }}
+   	  	          		 found[foundRec]=new WordRec(english,thai,roman,phone); }}
    	  	          		else {
    	  	          		if ((searchText.equals(roman)) || (searchText.equals(phone))){ 
            	  	        foundRec++;
-          	  	        WordRec foundj = new WordRec(roman,phone,english,thai);
-          	  		    found[foundRec]=foundj;
+          	  		    found[foundRec]=new WordRec(roman,phone,english,thai);
     	 }}
     	      }}
      
