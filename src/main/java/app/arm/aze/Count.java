@@ -148,7 +148,7 @@ public class Count extends Activity implements TextWatcher{
 		    	flash.setOnClickListener(new OnClickListener() {
 		            public void onClick(View v) {
 		                Intent i = new Intent();
-                		i.setClassName(Menu.app_2, Menu.appr);
+                		i.setClassName(Menu.apppackage, Menu.appr);
 		                startActivity(i);
 		            }
 		        });	    

@@ -187,7 +187,7 @@ public class Learn extends Activity {
 
 				Intent i = new Intent();
 				// Opens the flash-card screen by package and class name, both taken from Menu.
-				i.setClassName(Menu.app_2, Menu.appr );
+				i.setClassName(Menu.apppackage, Menu.appr );
 				startActivity(i);
 
 			}

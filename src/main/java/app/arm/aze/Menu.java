@@ -46,7 +46,7 @@ public class Menu extends Activity {
 	public static String appfile;
 	public static String fullpath;
 	
-	public static String app_2;
+	public static String apppackage;
 	public static String appl;
 	public static String appd;
 	public static String appt;
@@ -77,7 +77,7 @@ public class Menu extends Activity {
 		load = (ImageButton) findViewById(R.id.load);
 		count = (ImageButton) findViewById(R.id.count);
 
-		app_2="app.arm.aze";
+		apppackage="app.arm.aze";
 		
 		appl="app.arm.aze.Learn";
 		appd="app.arm.aze.Dict";
@@ -133,7 +133,7 @@ public class Menu extends Activity {
 		dict.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				Intent i = new Intent();
-				i.setClassName(app_2, appd);
+				i.setClassName(apppackage, appd);
 				startActivity(i);
 			}
 		});
@@ -141,7 +141,7 @@ public class Menu extends Activity {
 		thes.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				Intent i = new Intent();
-				i.setClassName(app_2, appt);
+				i.setClassName(apppackage, appt);
 				startActivity(i);
 			}
 		});
@@ -149,21 +149,21 @@ public class Menu extends Activity {
 		load.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				Intent i = new Intent();
-				i.setClassName(app_2, appw);
+				i.setClassName(apppackage, appw);
 				startActivity(i);
 			}
 		});
 		count.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				Intent i = new Intent();
-				i.setClassName(app_2, appc);
+				i.setClassName(apppackage, appc);
 				startActivity(i);
 			}
 		});
 		flash.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				Intent i = new Intent();
-				i.setClassName(app_2, appl);
+				i.setClassName(apppackage, appl);
 				startActivity(i);
 			}
 		});

@@ -380,7 +380,7 @@ flash.setOnClickListener(new OnClickListener(){
 
         Intent i = new Intent();
         // Opens the flash-card screen by package and class name, both taken from Menu.
-        i.setClassName(Menu.app_2, Menu.appr );
+        i.setClassName(Menu.apppackage, Menu.appr );
         startActivity(i);
 	                         }});
 
